@@ -1,6 +1,5 @@
 package wile.rsgauges.detail;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -17,7 +16,7 @@ public class CapabilityHandler {
         // Every side gets the same item handler because the side argument is ignored.
         event.registerBlockEntity(
             Capabilities.ItemHandler.BLOCK,
-            (BlockEntityType) ModContent.TRANSPORT_TERMINAL_BLOCK_ENTITY.get(),
+            ModContent.TRANSPORT_TERMINAL_BLOCK_ENTITY.get(),
             (be, side) -> ((TransportTerminalBlockEntity) be).itemHandler
         );
         
@@ -25,7 +24,7 @@ public class CapabilityHandler {
         // is bound only to the transport terminal type.
         event.registerBlockEntity(
             Capabilities.EnergyStorage.BLOCK,
-            (BlockEntityType) ModContent.TRANSPORT_TERMINAL_BLOCK_ENTITY.get(),
+            ModContent.TRANSPORT_TERMINAL_BLOCK_ENTITY.get(),
             (be, side) -> ((TransportTerminalBlockEntity) be).energyStorage
         );
     }
